@@ -62,10 +62,10 @@ public class ProductItemType {
     // using it in arithmetic.
     @XmlElement(name = "PreApprovedDiscount")
     protected Double preApprovedDiscount;
-    // A primitive double. A missing RequestedDiscount reads as 0.0, and a value is written on
-    // every marshal.
+    // Boxed Double, like PreApprovedDiscount, so an absent RequestedDiscount is null and is not
+    // written.
     @XmlElement(name = "RequestedDiscount")
-    protected double requestedDiscount;
+    protected Double requestedDiscount;
     // RestrictedItem and ControlledAvailability are nullable Booleans, with null meaning not
     // given.
     @XmlElement(name = "RestrictedItem")
@@ -184,17 +184,25 @@ public class ProductItemType {
     /**
      * Gets the value of the requestedDiscount property.
      * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
      */
-    public double getRequestedDiscount() {
-        // Returns 0.0 when the element was absent.
+    public Double getRequestedDiscount() {
+        // Returns null when the element was absent.
         return requestedDiscount;
     }
 
     /**
      * Sets the value of the requestedDiscount property.
      * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
      */
-    public void setRequestedDiscount(double value) {
+    public void setRequestedDiscount(Double value) {
         this.requestedDiscount = value;
     }
 

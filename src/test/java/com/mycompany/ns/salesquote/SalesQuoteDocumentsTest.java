@@ -125,7 +125,8 @@ class SalesQuoteDocumentsTest {
         ProductItemType item = request.getProductItem().get(0);
         assertNull(item.getPreApprovedDiscount());
         assertEquals(0, item.getQuantity());
-        assertEquals(0.0, item.getRequestedDiscount());
+        assertNull(item.getRequestedDiscount());
+        assertFalse(write(new ObjectFactory().createQuoteRequest(request)).contains("RequestedDiscount"));
         assertNull(request.getLicenseTerm().get(0).getApproval().getApproved());
     }
 
